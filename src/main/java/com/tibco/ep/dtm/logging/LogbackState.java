@@ -1,0 +1,6 @@
+package com.tibco.ep.dtm.logging;
+
+public interface LogbackState
+{
+    void reloadPostProcessing();
+}
